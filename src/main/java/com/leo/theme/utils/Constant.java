@@ -96,7 +96,7 @@ public class Constant {
     public static final String APPMASTER_SAVED_PATH = "/leo/" + ThemeApplication.getInstance().getPackageName()
             + "/appmaster.apk";
 
-    public static final String APPMASTER_DOWNLOAD_URL = "http://dl.vendor.example/theme";
+    public static final String APPMASTER_DOWNLOAD_URL = "https://dl.vendor.example/theme";
 
     public static final int NOTIFY_TYPE_APPMASTER_APK = 4;
 
