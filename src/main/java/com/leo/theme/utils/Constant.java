@@ -67,11 +67,11 @@ public class Constant {
     public static final int DOWNLOAD_STATE_UNKNOWN_ERROR = 99;
     /**
      * These three share the values 0, 1 and 2 with RESULT_FAILED, RESULT_SUCCESS and
-     * RESULT_CANCELLED; changing one set without the other makes them disagree.
+     * RESULT_CANCELLED, and take them from those names.
      */
-    public static final int DOWNLOAD_STATE_RESULT_FAILED = 1;
-    public static final int DOWNLOAD_STATE_RESULT_SUCCESS = 0;
-    public static final int DOWNLOAD_STATE_RESULT_CANCELLED = 2;
+    public static final int DOWNLOAD_STATE_RESULT_FAILED = RESULT_FAILED;
+    public static final int DOWNLOAD_STATE_RESULT_SUCCESS = RESULT_SUCCESS;
+    public static final int DOWNLOAD_STATE_RESULT_CANCELLED = RESULT_CANCELLED;
     public static final int DOWNLOAD_STATE_RUNNING = 105;
     
     
